@@ -1,0 +1,6 @@
+// Stand-in: Forge's ITextureProvider.
+package forge;
+
+public interface ITextureProvider {
+	String getTextureFile();
+}

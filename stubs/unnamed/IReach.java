@@ -1,0 +1,8 @@
+// Stand-in: SAPI's IReach.
+package unnamed;
+
+public interface IReach {
+	boolean reachItemMatches(iz itemstack);
+
+	float getReach(iz itemstack);
+}

@@ -1,0 +1,6 @@
+// Stand-in: SAPI's ToolBase.
+package unnamed;
+
+public class ToolBase {
+	public static ToolBase Pickaxe = new ToolBase();
+}

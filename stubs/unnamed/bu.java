@@ -1,0 +1,5 @@
+// Stand-in: the game's EnumToolMaterial.
+package unnamed;
+
+public class bu {
+}
