@@ -27,5 +27,7 @@ public class CreativeToolTest {
 		assertFalse(tool.reachItemMatches(stack) || tool.reachItemMatches(null));
 		assertTrue(tool.a(new uu()));
 		assertSame(ToolBase.Pickaxe, tool.getToolBase());
+		assertNotNull(getClass().getResource(tool.getTextureFile()));
+		assertNotNull(getClass().getResource(new mod_creativetool().Icon()));
 	}
 }
