@@ -13,14 +13,14 @@ import unnamed.uu;
 
 public class ItemCreativeTool extends dq implements ITextureProvider, IReach {
 
-	public ItemCreativeTool(int par1, int par2, bu par3EnumToolMaterial, uu[] par4ArrayOfBlock) {
-		super(par1, par2, par3EnumToolMaterial, par4ArrayOfBlock);
+	public ItemCreativeTool(int id, int damage, bu material, uu[] blocks) {
+		super(id, damage, material, blocks);
 		// Registers this item so its reach rules apply.
 		SAPI.reachAdd(this);
 	}
 	
 	// Can harvest every block
-	public boolean a(uu par1Block) {
+	public boolean a(uu block) {
 		return true;
 	}
 
