@@ -31,8 +31,8 @@ public class mod_creativetool extends BaseModMp
 		
 		// Config values replace the field defaults; a missing property is created with 3297 and
 		// true.
-		idTool = Integer.valueOf(config.getOrCreateIntProperty("Creative Tool ID", 2, 3297).value);
-		aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether Integration", 0, true).value);
+		idTool = Integer.valueOf(config.getOrCreateIntProperty("Creative Tool ID", 2, idTool).value);
+		aetherIntegration = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether Integration", 0, aetherIntegration).value);
 		
 		// Saving writes any newly created properties back to the file.
 		if (config != null) {
