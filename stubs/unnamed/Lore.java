@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Lore {
-	public Lore(gm item, String name, String a, String b, String c, String d, String e, String f, int type) {
+	public Lore(gm item, String name, String line1, String line2, String line3, String line4, String line5, String line6, int type) {
 	}
 }
